@@ -1,0 +1,3 @@
+package metrics
+
+data class Category(val name: String)

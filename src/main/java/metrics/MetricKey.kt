@@ -1,0 +1,3 @@
+package metrics
+
+data class MetricKey(val name: String)
